@@ -1,0 +1,21 @@
+package com.talnetro.kurundwadnagarparishad
+
+import com.talnetro.kotlinsbalibrary.common.MyApplication
+import dagger.hilt.android.HiltAndroidApp
+
+/**
+ * Hilt needs this annotation to generate the app-level dependency container.
+ */
+@HiltAndroidApp
+class CoreApplication : MyApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Sets these after super.onCreate(), so the base class's own onCreate cannot use these
+        // values.
+        MyApplication.APP_ID = "YOUR_APP_ID"
+        MyApplication.VERSION_CODE = "2"
+        MyApplication.PACKAGE_NAME = "com.talnetro.kurundwadnagarparishad"
+    }
+}
