@@ -6,8 +6,8 @@ import dagger.hilt.android.HiltAndroidApp
 /**
  * Hilt needs this annotation to generate the app-level dependency container.
  */
-@HiltAndroidApp
-class CoreApplication : MyApplication() {
+@HiltAndroidApp(MyApplication::class)
+class CoreApplication : Hilt_CoreApplication() {
 
     override fun onCreate() {
         super.onCreate()
