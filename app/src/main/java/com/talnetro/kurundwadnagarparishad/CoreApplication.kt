@@ -10,12 +10,10 @@ import dagger.hilt.android.HiltAndroidApp
 class CoreApplication : Hilt_CoreApplication() {
 
     override fun onCreate() {
-        super.onCreate()
-
-        // Sets these after super.onCreate(), so the base class's own onCreate cannot use these
-        // values.
         MyApplication.APP_ID = "YOUR_APP_ID"
         MyApplication.VERSION_CODE = "2"
         MyApplication.PACKAGE_NAME = "com.talnetro.kurundwadnagarparishad"
+
+        super.onCreate()
     }
 }
